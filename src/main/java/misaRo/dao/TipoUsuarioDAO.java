@@ -26,11 +26,11 @@ public interface TipoUsuarioDAO {
 	public JSONObject listadoPrincipal(String parameter, int id_proyecto, int num_pagina, int cantidadRegistrosPorPagina, int ultimaColumnaOrden, String columnaOrden) throws Exception;
 	
 	
-	public int activarTipoUsuario(int id_tiposuscursal) throws Exception;
+	public int activarTipoUsuario(int id_tipousuario) throws Exception;
 	
-	public int desactivarTipoUsuario(int id_tiposuscursal) throws Exception;
+	public int desactivarTipoUsuario(int id_tipousuario) throws Exception;
 	
-	public int editarTipoUsuario(int id_tiposuscursal, String estipousurol) throws Exception;
+	public int editarTipoUsuario(int id_tipousuario, String estipousurol) throws Exception;
 	
 	public int crearTipoUsuario( String estipousurol) throws Exception;
 	
